@@ -3,7 +3,6 @@ package com.eldadex.www;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
@@ -20,7 +19,6 @@ import java.util.List;
  * on button34 or button35.
  */
 public class MainActivity extends Activity {
-    private static final String TAG = "myLogs";
     LinearLayout lin;
     Button button1, button2, button3, button4, button5, button6, button7, button8, button9,
             button10, button11, button12, button13, button14, button15, button16, button17,
@@ -31,7 +29,7 @@ public class MainActivity extends Activity {
     /** coloda1 is the player's 16 cards, coloda2 the computer's. */
     int[] coloda1 = new int[16];
     int[] coloda2 = new int[16];
-    /** The round last played: 0 before the first tap, 17 once the game has ended. */
+    /** The taps on button33 so far: round y is played on tap y, and Summ ignores y past 17. */
     int y = 0;
     /** One Summ a game: its fields hold the score. */
     final Summ summ = new Summ();
@@ -126,9 +124,7 @@ public class MainActivity extends Activity {
 
     /** Plays round y + 1; the tap after round 16 ends the game, and later taps do nothing. */
     void hod() {
-        if (y == 17) return;
         y++;
-        Log.d(TAG, "round " + y);
         if (y == 1) {
             new Analiz1().analiz1(coloda1, coloda2, button1, button2, button3, button4, button5,
                     button6, button7, button8, button9, button10, button11, button12, button13,

@@ -137,33 +137,35 @@ public class MainActivityTest {
         assertEquals(R.drawable.lose, shown(activity.lin));
     }
 
+    /** Both decks all 71, so every slot ties with a tie after it and scores nothing. */
+    private static int[][] tiedDecks() {
+        int[][] decks = new int[2][16];
+        Arrays.fill(decks[0], 71);
+        Arrays.fill(decks[1], 71);
+        return decks;
+    }
+
     @Test
     public void tieInASlotGoesToTheWinnerOfTheNextSlot() {
-        int[] player = new int[16];
-        int[] computer = new int[16];
-        Arrays.fill(player, 71);
-        Arrays.fill(computer, 71);
-        player[0] = 141;
-        computer[0] = 141;
-        player[1] = 62;
-        computer[1] = 61;
-        computer[2] = 121;
-        setDecks(player, computer);
+        int[][] decks = tiedDecks();
+        decks[0][0] = 141;
+        decks[1][0] = 141;
+        decks[0][1] = 62;
+        decks[1][1] = 61;
+        decks[1][2] = 121;
+        setDecks(decks[0], decks[1]);
         tap(17);
         assertEquals("Победу одержал ИГРОК со счетом 203 на 121", result());
     }
 
     @Test
     public void equalTotalsLeaveTheBoard() {
-        int[] player = new int[16];
-        int[] computer = new int[16];
-        Arrays.fill(player, 71);
-        Arrays.fill(computer, 71);
-        player[0] = 101;
-        computer[0] = 61;
-        player[1] = 61;
-        computer[1] = 101;
-        setDecks(player, computer);
+        int[][] decks = tiedDecks();
+        decks[0][0] = 101;
+        decks[1][0] = 61;
+        decks[0][1] = 61;
+        decks[1][1] = 101;
+        setDecks(decks[0], decks[1]);
         tap(17);
         assertEquals("", result());
         assertEquals(View.VISIBLE, button(33).getVisibility());
