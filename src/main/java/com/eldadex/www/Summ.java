@@ -152,9 +152,7 @@ public void summ(int y,final int q1, final int q2, TextView text1, final int[] c
 	if(y==17){
 		for(int i=0;i<coloda3.length;i++){
 			
-			// Slot 15 is skipped because a tie there would need slot 16. It keeps whatever value
-			// it already held.
-			if(i!=15){				
+			// Slot 15 is the last, so a tie there has no next slot and writes neither array.
 				if(coloda1[i]>coloda2[i]){
 					coloda3[i]=coloda1[i];
 					coloda4[i]=0;					
@@ -165,7 +163,7 @@ public void summ(int y,final int q1, final int q2, TextView text1, final int[] c
 				}
 				// A tie is decided by the next slot, but the value stored is still the one at i.
 				// If slot i+1 also ties, neither array is written at i.
-				if(coloda1[i]==coloda2[i]){
+				if(coloda1[i]==coloda2[i] && i!=15){
 					if(coloda1[i+1]>coloda2[i+1]){
 						
 						coloda3[i]=coloda1[i];
@@ -177,7 +175,6 @@ public void summ(int y,final int q1, final int q2, TextView text1, final int[] c
 						coloda3[i]=0;
 					}
 				}
-			}			
 		}		
 	
 		sum1=coloda3[0]+coloda3[1]+coloda3[2]+coloda3[3]+coloda3[4]+coloda3[5]+

@@ -120,7 +120,7 @@ public class MainActivityTest {
         for (int n = 1; n <= 8; n++) assertEquals(R.drawable.sukno1, shown(button(n)));
         for (int n = 25; n <= 32; n++) assertEquals(R.drawable.sukno1, shown(button(n)));
         tap(1);
-        assertTrue(result(), result().startsWith("Победу одержал ИГРОК"));
+        assertEquals("Победу одержал ИГРОК со счетом 2040 на 0", result());
         assertEquals(R.drawable.winner, shown(activity.lin));
         for (int n = 1; n <= 40; n++) assertEquals(View.INVISIBLE, button(n).getVisibility());
         tap(1);
