@@ -22,7 +22,7 @@ public class CopyOfOneActivity extends Activity {
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.one_main1);
 
-        img = (ImageView) findViewById(R.id.img);
+        img = findViewById(R.id.img);
 
         Log.d(TAG, "in ");
         Intent i = getIntent();
